@@ -2,10 +2,15 @@ package com.cynelix.wallpapers3d.setwallpaper
 
 import android.app.WallpaperManager
 import android.os.AsyncTask
+import android.graphics.Point
 import android.os.Build
 
 import com.wppiotrek.wallpaper_support.actions.CutToCurrentFrameAction
 import com.wppiotrek.wallpaper_support.helpers.WallpaperOption
+import java.io.File
+
+class CutWallpaperAction(val file: File?, val screenSize: Point, val scrollPos: Point,
+                         val contentSize: Point, val option: WallpaperOption)
 
 class SetWallpaperTask(private val wallpaperManager: WallpaperManager,
                        private val result: () -> Unit) : AsyncTask<CutWallpaperAction, Void, Void>() {
