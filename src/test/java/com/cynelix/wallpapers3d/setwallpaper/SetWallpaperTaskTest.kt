@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetWallpaperTaskTest {
@@ -19,7 +18,7 @@ class SetWallpaperTaskTest {
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication())
         SetWallpaperTask(manager) {}.execute(CutWallpaperAction(file, Point(1, 1), Point(1, 1), Point(2, 2), SET_WALLPAPER)).get()
-        assertEquals(2, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
+        assertEquals(2, Shadows.shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
     }
 
 }
